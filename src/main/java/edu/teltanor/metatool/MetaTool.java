@@ -70,14 +70,14 @@ public class MetaTool extends SbwAnalyzer implements Analyzer {
 			List rv = o.analyze(oFinal);
 
 			try {
-				// A conversion failure is ignored, leaving sbmlMatrix null, so the returned group
-				// holds a null "results" value; the same happens when an SBWException is shown as
-				// a dialog.
+				// A conversion failure fails the analysis; so does an SBWException, after its dialog.
 				sbmlMatrix = toSbwMatrix(rv);
 			} catch (Exception e) {
+				throw new AnalysisException(e.getMessage());
 			}
 		} catch (SBWException e) {
 			e.handleWithDialog();
+			throw new AnalysisException(e.getMessage());
 		} finally {
 			o = null;
 			s = null;

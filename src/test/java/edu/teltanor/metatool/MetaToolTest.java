@@ -1,8 +1,8 @@
 package edu.teltanor.metatool;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
+import org.biospice.analyzer.AnalysisException;
 import org.biospice.analyzer.ParameterValue;
 import org.biospice.analyzer.ParameterValueGroup;
 import org.biospice.datatypes.Model;
@@ -21,8 +21,8 @@ public class MetaToolTest {
 		assertEquals("[[-1.0, 0.0], [2.0, -1.0], [0.0, 1.0]]", results("src/test/resources/model.xml").toString());
 	}
 
-	@Test
-	public void resultsAreNullForTextThatIsNotSbml() throws Exception {
-		assertNull(results("README.md"));
+	@Test(expected = AnalysisException.class)
+	public void failsOnTextThatIsNotSbml() throws Exception {
+		results("README.md");
 	}
 }
