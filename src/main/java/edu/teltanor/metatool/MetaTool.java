@@ -20,10 +20,6 @@ import org.biospice.datatypes.Biodata;
 
 public class MetaTool extends SbwAnalyzer implements Analyzer {
 
-	/** Cached BiospiceAnalyze service type */
-	static Class biospiceAnalyzeClassCache = null;
-
-
 	public MetaTool() {
 		SbwConnectionManager.connect();
 	}
@@ -42,19 +38,7 @@ public class MetaTool extends SbwAnalyzer implements Analyzer {
 			s = m.findServiceByName("biospiceAnalyze");
 
 			// Get a sbw client handle to the service
-			Class biospiceAnalyzeClass = biospiceAnalyzeClassCache;
-			// The service class is looked up by name once and kept in a static field for later
-			// calls.
-			if (biospiceAnalyzeClass == null) {
-				try {
-					biospiceAnalyzeClass = Class.forName("edu.teltanor.optdemo.sbwservices.BiospiceAnalyze");
-				}
-				catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				biospiceAnalyzeClassCache = biospiceAnalyzeClass;
-			}
-			o = (BiospiceAnalyze) s.getServiceObject(biospiceAnalyzeClass);
+			o = (BiospiceAnalyze) s.getServiceObject(BiospiceAnalyze.class);
 
 			// Set up the input parameters for the biospiceAnalyze service
 			Biodata d = (Biodata) params.getParameterValue("model").getValue();
